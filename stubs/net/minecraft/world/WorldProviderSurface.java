@@ -1,0 +1,5 @@
+// Stand-in for the game's WorldProviderSurface.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+}

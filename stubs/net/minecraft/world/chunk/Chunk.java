@@ -1,0 +1,5 @@
+// Stand-in for the game's Chunk.
+package net.minecraft.world.chunk;
+
+public class Chunk {
+}
